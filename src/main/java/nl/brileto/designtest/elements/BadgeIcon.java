@@ -1,0 +1,14 @@
+package nl.brileto.designtest.elements;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * An icon that carries a badge. Inflated from XML, found by id and cast.
+ */
+public class BadgeIcon extends ImageView {
+  public BadgeIcon(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,14 @@
+package nl.brileto.designtest.elements;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * A frame whose content can be masked. Inflated from XML, found by id and cast.
+ */
+public class MaskableFrameLayout extends FrameLayout {
+  public MaskableFrameLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,14 @@
+package nl.brileto.designtest.elements;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+/**
+ * A scroll view with a maximum height. Inflated from XML, found by id and cast.
+ */
+public class MaxHeightScrollView extends ScrollView {
+  public MaxHeightScrollView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,14 @@
+package nl.brileto.designtest.elements;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ScrollView;
+
+/**
+ * A vertical scroll view. Inflated from XML, found by id and cast.
+ */
+public class VScrollView extends ScrollView {
+  public VScrollView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for MPAndroidChart's LineChart, which no registry serves: a plain View with the constructor that
+ * inflation calls, so that the layouts that hold it inflate. It draws nothing of its own.
+ */
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class LineChart extends View {
+  public LineChart(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
