@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Run by Maven at generate-sources, after the AARs are copied to target/aar-main and target/aar-test.
+# Run by Maven at generate-sources, after the AARs are copied to target/aar-main and aar-test.
 # Unzips each AAR, puts its classes on the class path, and has Debian's aapt make every R class
 # and target/resources.ap_ from the app's resources and the AARs'.
 set -euo pipefail

@@ -1,6 +1,7 @@
 /*
- * Stand-in for CircleProgressView's CircleProgressView, which no registry serves: a plain View with the constructor that
- * inflation calls, so that the layouts that hold it inflate. It draws nothing of its own.
+ * Stand-in for CircleProgressView's CircleProgressView, which no registry serves:
+ * a plain View with the constructor that inflation calls, so that the layouts that hold it
+ * inflate. It draws nothing of its own.
  */
 package at.grabner.circleprogress;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for SwipeDeck's SwipeDeck, which no registry serves: a plain FrameLayout with the constructor that
- * inflation calls, so that the layouts that hold it inflate. It draws nothing of its own.
+ * Stand-in for SwipeDeck's SwipeDeck, which no registry serves:
+ * a plain FrameLayout with the constructor that inflation calls, so that the layouts that hold it
+ * inflate. It draws nothing of its own.
  */
 package com.daprlabs.aaron.swipedeck;
 

@@ -1,6 +1,7 @@
 /*
- * Stand-in for MPAndroidChart's BarChart, which no registry serves: a plain View with the constructor that
- * inflation calls, so that the layouts that hold it inflate. It draws nothing of its own.
+ * Stand-in for MPAndroidChart's BarChart, which no registry serves:
+ * a plain View with the constructor that inflation calls, so that the layouts that hold it
+ * inflate. It draws nothing of its own.
  */
 package com.github.mikephil.charting.charts;
 
