@@ -37,7 +37,8 @@ import org.robolectric.Robolectric;
 public class BindingsTest {
   @Parameters(name = "{0}")
   public static List<Object[]> bindings() {
-    File dir = new File(MainBinding.class.getResource("MainBinding.class").getPath()).getParentFile();
+    File dir =
+        new File(MainBinding.class.getResource("MainBinding.class").getPath()).getParentFile();
     List<Object[]> names = new ArrayList<>();
     for (String file : dir.list()) {
       if (file.endsWith("Binding.class")) {
@@ -87,6 +88,7 @@ public class BindingsTest {
     View root = binding.getRoot();
     Set<Integer> ids = new LinkedHashSet<>();
     collectIds(binding, ids);
+    ids.remove(View.NO_ID);
     ids.remove(root.getId());
     for (int id : ids) {
       List<View> views = new ArrayList<>();
@@ -108,7 +110,8 @@ public class BindingsTest {
   }
 
   /** Each public field is set and is the root or a view below it; nested bindings likewise. */
-  private static void assertViewsUnder(View root, ViewBinding binding) throws IllegalAccessException {
+  private static void assertViewsUnder(View root, ViewBinding binding)
+      throws IllegalAccessException {
     for (Field field : publicFields(binding)) {
       Object value = field.get(binding);
       assertNotNull(field.getName(), value);
@@ -135,7 +138,6 @@ public class BindingsTest {
         ids.add(((View) value).getId());
       }
     }
-    ids.remove(View.NO_ID);
   }
 
   private static List<Field> publicFields(ViewBinding binding) {
