@@ -58,7 +58,7 @@ public final class ClassiCourseScrollWidgetBinding implements ViewBinding {
     // A missing view stores its id and leaves the block to throw below.
     int id;
     missingId: {
-      LinearLayout courses = (LinearLayout) rootView.findViewById(com.letsgetdigital.app2697.R.id.courses);
+      LinearLayout courses = rootView.findViewById(com.letsgetdigital.app2697.R.id.courses);
       if (courses == null) {
         id = com.letsgetdigital.app2697.R.id.courses;
         break missingId;

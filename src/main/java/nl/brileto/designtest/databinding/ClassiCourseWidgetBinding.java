@@ -78,32 +78,32 @@ public final class ClassiCourseWidgetBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several views are missing, only the first one in this
       // order is reported.
-      ImageHolder continueButton = (ImageHolder) rootView.findViewById(com.letsgetdigital.app2697.R.id.continue_button);
+      ImageHolder continueButton = rootView.findViewById(com.letsgetdigital.app2697.R.id.continue_button);
       if (continueButton == null) {
         // The stored id must match the one searched for, or the message names the wrong view.
         id = com.letsgetdigital.app2697.R.id.continue_button;
         break missingId;
       }
 
-      ImageHolder image = (ImageHolder) rootView.findViewById(com.karumi.dexter.R.id.image);
+      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
       if (image == null) {
         id = com.karumi.dexter.R.id.image;
         break missingId;
       }
 
-      TextView line1 = (TextView) rootView.findViewById(androidx.media.R.id.line1);
+      TextView line1 = rootView.findViewById(androidx.media.R.id.line1);
       if (line1 == null) {
         id = androidx.media.R.id.line1;
         break missingId;
       }
 
-      TextView subtitle = (TextView) rootView.findViewById(com.letsgetdigital.app2697.R.id.subtitle);
+      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2697.R.id.subtitle);
       if (subtitle == null) {
         id = com.letsgetdigital.app2697.R.id.subtitle;
         break missingId;
       }
 
-      TextView title = (TextView) rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(androidx.media.R.id.title);
       if (title == null) {
         id = androidx.media.R.id.title;
         break missingId;

@@ -82,13 +82,13 @@ public final class ClassiExplanationWidgetBinding implements ViewBinding {
     missingId: {
       // A view with this id but a type other than TextView throws ClassCastException, not the
       // missing-view error.
-      TextView button = (TextView) rootView.findViewById(com.facebook.R.id.button);
+      TextView button = rootView.findViewById(com.facebook.R.id.button);
       if (button == null) {
         id = com.facebook.R.id.button;
         break missingId;
       }
 
-      FrameLayout buttonHolder = (FrameLayout) rootView.findViewById(com.letsgetdigital.app2697.R.id.button_holder);
+      FrameLayout buttonHolder = rootView.findViewById(com.letsgetdigital.app2697.R.id.button_holder);
       if (buttonHolder == null) {
         id = com.letsgetdigital.app2697.R.id.button_holder;
         break missingId;
@@ -98,19 +98,19 @@ public final class ClassiExplanationWidgetBinding implements ViewBinding {
       // view and fails only if the root is not a ConstraintLayout.
       ConstraintLayout constraintHolder = (ConstraintLayout) rootView;
 
-      ImageHolder imageView = (ImageHolder) rootView.findViewById(com.letsgetdigital.app2697.R.id.imageView);
+      ImageHolder imageView = rootView.findViewById(com.letsgetdigital.app2697.R.id.imageView);
       if (imageView == null) {
         id = com.letsgetdigital.app2697.R.id.imageView;
         break missingId;
       }
 
-      TextView text = (TextView) rootView.findViewById(androidx.media.R.id.text);
+      TextView text = rootView.findViewById(androidx.media.R.id.text);
       if (text == null) {
         id = androidx.media.R.id.text;
         break missingId;
       }
 
-      TextView title = (TextView) rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(androidx.media.R.id.title);
       if (title == null) {
         id = androidx.media.R.id.title;
         break missingId;

@@ -76,13 +76,13 @@ public final class ClassiExplanationWidgetWithoutImageBinding implements ViewBin
     int id;
     missingId: {
       // The button is checked first, so a layout missing both button and title reports the button.
-      TextView button = (TextView) rootView.findViewById(com.facebook.R.id.button);
+      TextView button = rootView.findViewById(com.facebook.R.id.button);
       if (button == null) {
         id = com.facebook.R.id.button;
         break missingId;
       }
 
-      FrameLayout buttonHolder = (FrameLayout) rootView.findViewById(com.letsgetdigital.app2697.R.id.button_holder);
+      FrameLayout buttonHolder = rootView.findViewById(com.letsgetdigital.app2697.R.id.button_holder);
       if (buttonHolder == null) {
         id = com.letsgetdigital.app2697.R.id.button_holder;
         break missingId;
@@ -92,13 +92,13 @@ public final class ClassiExplanationWidgetWithoutImageBinding implements ViewBin
       // the root is not a ConstraintLayout.
       ConstraintLayout constraintHolder = (ConstraintLayout) rootView;
 
-      TextView text = (TextView) rootView.findViewById(androidx.media.R.id.text);
+      TextView text = rootView.findViewById(androidx.media.R.id.text);
       if (text == null) {
         id = androidx.media.R.id.text;
         break missingId;
       }
 
-      TextView title = (TextView) rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(androidx.media.R.id.title);
       if (title == null) {
         id = androidx.media.R.id.title;
         break missingId;

@@ -64,13 +64,13 @@ public final class ClassiGroupedBarChartWidgetBinding implements ViewBinding {
     missingId: {
       // The view with this id must be a BarChart. The line-chart binding casts the same id to
       // LineChart, so each layout needs its own chart type.
-      BarChart chart = (BarChart) rootView.findViewById(com.letsgetdigital.app2697.R.id.chart);
+      BarChart chart = rootView.findViewById(com.letsgetdigital.app2697.R.id.chart);
       if (chart == null) {
         id = com.letsgetdigital.app2697.R.id.chart;
         break missingId;
       }
 
-      TextView noData = (TextView) rootView.findViewById(com.letsgetdigital.app2697.R.id.no_data);
+      TextView noData = rootView.findViewById(com.letsgetdigital.app2697.R.id.no_data);
       if (noData == null) {
         id = com.letsgetdigital.app2697.R.id.no_data;
         break missingId;

@@ -64,13 +64,13 @@ public final class ClassiGroupedLineChartWidgetBinding implements ViewBinding {
     missingId: {
       // The view with this id must be a LineChart. The bar-chart binding casts the same id to
       // BarChart, so the two layouts cannot swap chart types.
-      LineChart chart = (LineChart) rootView.findViewById(com.letsgetdigital.app2697.R.id.chart);
+      LineChart chart = rootView.findViewById(com.letsgetdigital.app2697.R.id.chart);
       if (chart == null) {
         id = com.letsgetdigital.app2697.R.id.chart;
         break missingId;
       }
 
-      TextView noData = (TextView) rootView.findViewById(com.letsgetdigital.app2697.R.id.no_data);
+      TextView noData = rootView.findViewById(com.letsgetdigital.app2697.R.id.no_data);
       if (noData == null) {
         id = com.letsgetdigital.app2697.R.id.no_data;
         break missingId;

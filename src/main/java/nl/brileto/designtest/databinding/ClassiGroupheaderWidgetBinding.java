@@ -73,26 +73,26 @@ public final class ClassiGroupheaderWidgetBinding implements ViewBinding {
     missingId: {
       // The rows are checked before the texts. A layout missing several views reports the first
       // one in field order.
-      LinearLayout centerWidgets = (LinearLayout) rootView.findViewById(com.letsgetdigital.app2697.R.id.center_widgets);
+      LinearLayout centerWidgets = rootView.findViewById(com.letsgetdigital.app2697.R.id.center_widgets);
       if (centerWidgets == null) {
         id = com.letsgetdigital.app2697.R.id.center_widgets;
         break missingId;
       }
 
-      LinearLayout leftWidgets = (LinearLayout) rootView.findViewById(com.letsgetdigital.app2697.R.id.left_widgets);
+      LinearLayout leftWidgets = rootView.findViewById(com.letsgetdigital.app2697.R.id.left_widgets);
       if (leftWidgets == null) {
         id = com.letsgetdigital.app2697.R.id.left_widgets;
         break missingId;
       }
 
       // showMoreText must be a TextView. Another view type with this id throws ClassCastException.
-      TextView showMoreText = (TextView) rootView.findViewById(com.letsgetdigital.app2697.R.id.show_more_text);
+      TextView showMoreText = rootView.findViewById(com.letsgetdigital.app2697.R.id.show_more_text);
       if (showMoreText == null) {
         id = com.letsgetdigital.app2697.R.id.show_more_text;
         break missingId;
       }
 
-      TextView title = (TextView) rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(androidx.media.R.id.title);
       if (title == null) {
         id = androidx.media.R.id.title;
         break missingId;

@@ -78,13 +78,13 @@ public final class ClassiHeadingLargeWidgetBinding implements ViewBinding {
     missingId: {
       // The badge must be a BadgeIcon and is checked first. A layout lacking it reports the badge
       // even if other views are also missing.
-      BadgeIcon badge = (BadgeIcon) rootView.findViewById(com.letsgetdigital.app2697.R.id.badge);
+      BadgeIcon badge = rootView.findViewById(com.letsgetdigital.app2697.R.id.badge);
       if (badge == null) {
         id = com.letsgetdigital.app2697.R.id.badge;
         break missingId;
       }
 
-      LinearLayout floatButtons = (LinearLayout) rootView.findViewById(com.letsgetdigital.app2697.R.id.float_buttons);
+      LinearLayout floatButtons = rootView.findViewById(com.letsgetdigital.app2697.R.id.float_buttons);
       if (floatButtons == null) {
         id = com.letsgetdigital.app2697.R.id.float_buttons;
         break missingId;
@@ -92,19 +92,19 @@ public final class ClassiHeadingLargeWidgetBinding implements ViewBinding {
 
       // The image must be an ImageHolder. A plain ImageView with this id throws
       // ClassCastException.
-      ImageHolder image = (ImageHolder) rootView.findViewById(com.karumi.dexter.R.id.image);
+      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
       if (image == null) {
         id = com.karumi.dexter.R.id.image;
         break missingId;
       }
 
-      TextView subtitle = (TextView) rootView.findViewById(com.letsgetdigital.app2697.R.id.subtitle);
+      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2697.R.id.subtitle);
       if (subtitle == null) {
         id = com.letsgetdigital.app2697.R.id.subtitle;
         break missingId;
       }
 
-      TextView title = (TextView) rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(androidx.media.R.id.title);
       if (title == null) {
         id = androidx.media.R.id.title;
         break missingId;

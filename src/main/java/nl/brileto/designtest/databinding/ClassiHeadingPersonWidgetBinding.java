@@ -76,7 +76,7 @@ public final class ClassiHeadingPersonWidgetBinding implements ViewBinding {
     // A missing view stores its id and leaves the block to throw below.
     int id;
     missingId: {
-      LinearLayout iconrow = (LinearLayout) rootView.findViewById(com.letsgetdigital.app2697.R.id.iconrow);
+      LinearLayout iconrow = rootView.findViewById(com.letsgetdigital.app2697.R.id.iconrow);
       if (iconrow == null) {
         id = com.letsgetdigital.app2697.R.id.iconrow;
         break missingId;
@@ -84,7 +84,7 @@ public final class ClassiHeadingPersonWidgetBinding implements ViewBinding {
 
       // The image must be an ImageHolder. Another view type with this id throws
       // ClassCastException.
-      ImageHolder image = (ImageHolder) rootView.findViewById(com.karumi.dexter.R.id.image);
+      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
       if (image == null) {
         id = com.karumi.dexter.R.id.image;
         break missingId;
@@ -92,19 +92,19 @@ public final class ClassiHeadingPersonWidgetBinding implements ViewBinding {
 
       // findViewById searches the whole subtree, so this only requires both image and imageMask to
       // exist. Their nesting is not checked.
-      MaskableFrameLayout imageMask = (MaskableFrameLayout) rootView.findViewById(com.letsgetdigital.app2697.R.id.imageMask);
+      MaskableFrameLayout imageMask = rootView.findViewById(com.letsgetdigital.app2697.R.id.imageMask);
       if (imageMask == null) {
         id = com.letsgetdigital.app2697.R.id.imageMask;
         break missingId;
       }
 
-      TextView subtitle = (TextView) rootView.findViewById(com.letsgetdigital.app2697.R.id.subtitle);
+      TextView subtitle = rootView.findViewById(com.letsgetdigital.app2697.R.id.subtitle);
       if (subtitle == null) {
         id = com.letsgetdigital.app2697.R.id.subtitle;
         break missingId;
       }
 
-      TextView title = (TextView) rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(androidx.media.R.id.title);
       if (title == null) {
         id = androidx.media.R.id.title;
         break missingId;

@@ -114,13 +114,13 @@ public final class DatingWidgetBinding implements ViewBinding {
     // missing view, checked in field order.
     missingId: {
       id = R.id.accept_circle;
-      RelativeLayout acceptCircle = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout acceptCircle = rootView.findViewById(id);
       if (acceptCircle == null) {
         break missingId;
       }
 
       id = R.id.accept_icon;
-      ImageHolder acceptIcon = (ImageHolder) rootView.findViewById(id);
+      ImageHolder acceptIcon = rootView.findViewById(id);
       if (acceptIcon == null) {
         break missingId;
       }
@@ -130,43 +130,43 @@ public final class DatingWidgetBinding implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.deny_circle;
-      RelativeLayout denyCircle = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout denyCircle = rootView.findViewById(id);
       if (denyCircle == null) {
         break missingId;
       }
 
       id = R.id.deny_icon;
-      ImageHolder denyIcon = (ImageHolder) rootView.findViewById(id);
+      ImageHolder denyIcon = rootView.findViewById(id);
       if (denyIcon == null) {
         break missingId;
       }
 
       id = R.id.load_more_button;
-      Button loadMoreButton = (Button) rootView.findViewById(id);
+      Button loadMoreButton = rootView.findViewById(id);
       if (loadMoreButton == null) {
         break missingId;
       }
 
       id = R.id.ratingBar2;
-      RatingView ratingBar2 = (RatingView) rootView.findViewById(id);
+      RatingView ratingBar2 = rootView.findViewById(id);
       if (ratingBar2 == null) {
         break missingId;
       }
 
       id = R.id.ratingBar2_holder;
-      RelativeLayout ratingBar2Holder = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout ratingBar2Holder = rootView.findViewById(id);
       if (ratingBar2Holder == null) {
         break missingId;
       }
 
       id = R.id.swipe_deck;
-      SwipeDeck swipeDeck = (SwipeDeck) rootView.findViewById(id);
+      SwipeDeck swipeDeck = rootView.findViewById(id);
       if (swipeDeck == null) {
         break missingId;
       }
 
       id = R.id.text_view;
-      TextView textView = (TextView) rootView.findViewById(id);
+      TextView textView = rootView.findViewById(id);
       if (textView == null) {
         break missingId;
       }

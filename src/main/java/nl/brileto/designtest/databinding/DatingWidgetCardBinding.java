@@ -85,13 +85,13 @@ public final class DatingWidgetCardBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.backgroundView;
-      ImageHolder backgroundView = (ImageHolder) rootView.findViewById(id);
+      ImageHolder backgroundView = rootView.findViewById(id);
       if (backgroundView == null) {
         break missingId;
       }
 
       id = R.id.seperator;
-      // Unlike the other lookups, this one has no cast and so cannot fail on type.
+      // Unlike the other lookups, this one is typed View and so cannot fail on type.
       View seperator = rootView.findViewById(id);
       if (seperator == null) {
         break missingId;
@@ -100,25 +100,25 @@ public final class DatingWidgetCardBinding implements ViewBinding {
       id = R.id.text;
       // A view of another type under this ID fails with ClassCastException, not with the
       // missing-view exception.
-      TextView text = (TextView) rootView.findViewById(id);
+      TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.text_holder;
-      LinearLayout textHolder = (LinearLayout) rootView.findViewById(id);
+      LinearLayout textHolder = rootView.findViewById(id);
       if (textHolder == null) {
         break missingId;
       }
 
       id = R.id.titleLabel;
-      TextView titleLabel = (TextView) rootView.findViewById(id);
+      TextView titleLabel = rootView.findViewById(id);
       if (titleLabel == null) {
         break missingId;
       }
 
       id = R.id.year;
-      TextView year = (TextView) rootView.findViewById(id);
+      TextView year = rootView.findViewById(id);
       if (year == null) {
         break missingId;
       }

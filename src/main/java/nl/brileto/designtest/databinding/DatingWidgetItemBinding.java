@@ -68,19 +68,19 @@ public final class DatingWidgetItemBinding implements ViewBinding {
     // reports.
     missingId: {
       id = R.id.card_image;
-      ImageHolder cardImage = (ImageHolder) rootView.findViewById(id);
+      ImageHolder cardImage = rootView.findViewById(id);
       if (cardImage == null) {
         break missingId;
       }
 
       id = R.id.card_name;
-      TextView cardName = (TextView) rootView.findViewById(id);
+      TextView cardName = rootView.findViewById(id);
       if (cardName == null) {
         break missingId;
       }
 
       id = R.id.card_name_year;
-      TextView cardNameYear = (TextView) rootView.findViewById(id);
+      TextView cardNameYear = rootView.findViewById(id);
       if (cardNameYear == null) {
         break missingId;
       }

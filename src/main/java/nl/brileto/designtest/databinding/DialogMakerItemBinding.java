@@ -63,13 +63,13 @@ public final class DialogMakerItemBinding implements ViewBinding {
     // id tracks the current lookup so the exception can name the first view that is absent.
     missingId: {
       id = R.id.item_checkmark;
-      ImageHolder itemCheckmark = (ImageHolder) rootView.findViewById(id);
+      ImageHolder itemCheckmark = rootView.findViewById(id);
       if (itemCheckmark == null) {
         break missingId;
       }
 
       id = R.id.item_value;
-      TextView itemValue = (TextView) rootView.findViewById(id);
+      TextView itemValue = rootView.findViewById(id);
       if (itemValue == null) {
         break missingId;
       }

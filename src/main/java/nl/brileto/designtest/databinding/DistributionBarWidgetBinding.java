@@ -60,7 +60,7 @@ public final class DistributionBarWidgetBinding implements ViewBinding {
       id = R.id.distribution_holder;
       // findViewById also checks the root itself, so a root carrying this ID would satisfy the
       // lookup.
-      LinearLayout distributionHolder = (LinearLayout) rootView.findViewById(id);
+      LinearLayout distributionHolder = rootView.findViewById(id);
       if (distributionHolder == null) {
         break missingId;
       }

@@ -95,13 +95,13 @@ public final class EiActivityQrscannerBinding implements ViewBinding {
     // out with id naming it.
     missingId: {
       id = R.id.backIcon;
-      ImageHolder backIcon = (ImageHolder) rootView.findViewById(id);
+      ImageHolder backIcon = rootView.findViewById(id);
       if (backIcon == null) {
         break missingId;
       }
 
       id = R.id.barcode;
-      FrameLayout barcode = (FrameLayout) rootView.findViewById(id);
+      FrameLayout barcode = rootView.findViewById(id);
       if (barcode == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class EiActivityQrscannerBinding implements ViewBinding {
       id = R.id.guideline4;
       // A view of another class under this ID throws ClassCastException instead of the
       // missing-view exception.
-      Guideline guideline4 = (Guideline) rootView.findViewById(id);
+      Guideline guideline4 = rootView.findViewById(id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = R.id.logo;
-      ImageView logo = (ImageView) rootView.findViewById(id);
+      ImageView logo = rootView.findViewById(id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.topbar_text;
-      TextView topbarText = (TextView) rootView.findViewById(id);
+      TextView topbarText = rootView.findViewById(id);
       if (topbarText == null) {
         break missingId;
       }
 
       id = R.id.topbarlineair;
-      LinearLayout topbarlineair = (LinearLayout) rootView.findViewById(id);
+      LinearLayout topbarlineair = rootView.findViewById(id);
       if (topbarlineair == null) {
         break missingId;
       }

@@ -93,32 +93,32 @@ public final class EiActivityWidgetBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.continue_button;
-      ImageHolder continueButton = (ImageHolder) rootView.findViewById(id);
+      ImageHolder continueButton = rootView.findViewById(id);
       if (continueButton == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      CircleButton icon = (CircleButton) rootView.findViewById(id);
+      CircleButton icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.icon_text;
-      TextView iconText = (TextView) rootView.findViewById(id);
+      TextView iconText = rootView.findViewById(id);
       if (iconText == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageHolder image = (ImageHolder) rootView.findViewById(id);
+      ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.imageMask;
       // The mask view must be a MaskableFrameLayout. Another class throws ClassCastException here.
-      MaskableFrameLayout imageMask = (MaskableFrameLayout) rootView.findViewById(id);
+      MaskableFrameLayout imageMask = rootView.findViewById(id);
       if (imageMask == null) {
         break missingId;
       }
@@ -126,13 +126,13 @@ public final class EiActivityWidgetBinding implements ViewBinding {
       // findViewById returns the first match in the tree, so only one view in this layout should
       // carry this ID.
       id = R.id.text;
-      TextView text = (TextView) rootView.findViewById(id);
+      TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) rootView.findViewById(id);
+      TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }

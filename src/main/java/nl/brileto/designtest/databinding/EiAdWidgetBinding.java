@@ -63,13 +63,13 @@ public final class EiAdWidgetBinding implements ViewBinding {
     // id holds the lookup in progress, so a break leaves it naming the first absent view.
     missingId: {
       id = R.id.ad_image;
-      ImageHolder adImage = (ImageHolder) rootView.findViewById(id);
+      ImageHolder adImage = rootView.findViewById(id);
       if (adImage == null) {
         break missingId;
       }
 
       id = R.id.ad_text;
-      TextView adText = (TextView) rootView.findViewById(id);
+      TextView adText = rootView.findViewById(id);
       if (adText == null) {
         break missingId;
       }

@@ -51,7 +51,7 @@ public final class MapsActivityBinding implements ViewBinding {
   public static MapsActivityBinding bind(@NonNull View rootView) {
     // With a single view no labelled block is needed. The id name is looked up only on failure,
     // and a root that is not a LinearLayout fails with ClassCastException at construction.
-    LinearLayout holder = (LinearLayout) rootView.findViewById(com.letsgetdigital.app2697.R.id.holder);
+    LinearLayout holder = rootView.findViewById(com.letsgetdigital.app2697.R.id.holder);
     if (holder == null) {
       String missingId = rootView.getResources().getResourceName(com.letsgetdigital.app2697.R.id.holder);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -55,7 +55,7 @@ public final class MapsWidgetBinding implements ViewBinding {
   public static MapsWidgetBinding bind(@NonNull View rootView) {
     // Binding only locates the MapView and calls none of its lifecycle methods; forwarding those
     // stays with the caller.
-    MapView mapView = (MapView) rootView.findViewById(com.letsgetdigital.app2697.R.id.mapView);
+    MapView mapView = rootView.findViewById(com.letsgetdigital.app2697.R.id.mapView);
     if (mapView == null) {
       String missingId = rootView.getResources().getResourceName(com.letsgetdigital.app2697.R.id.mapView);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -93,7 +93,6 @@ public final class SmallAdWidgetBinding implements ViewBinding {
 
         // The layout root must be a LinearLayout; this cast runs only after the child has been
         // found.
-        LinearLayout rootLayout = (LinearLayout) rootView;
-        return new SmallAdWidgetBinding(rootLayout, imageView);
+        return new SmallAdWidgetBinding((LinearLayout) rootView, imageView);
     }
 }

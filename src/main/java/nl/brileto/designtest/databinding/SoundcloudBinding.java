@@ -179,8 +179,7 @@ public final class SoundcloudBinding implements ViewBinding {
 
         // The root cast runs only after all seven children are found, so a missing child is
         // reported before a wrong root type.
-        LinearLayout rootLayout = (LinearLayout) rootView;
-        return new SoundcloudBinding(rootLayout, back, backgroundSoundcloudHolder, next, play,
-                subtitle, timeplaying, tracklist);
+        return new SoundcloudBinding((LinearLayout) rootView, back, backgroundSoundcloudHolder, next,
+                play, subtitle, timeplaying, tracklist);
     }
 }

@@ -138,7 +138,7 @@ public final class SoundcloudButtonBinding implements ViewBinding {
         TextView songText = (TextView) view;
 
         // The root must be a LinearLayout; this is checked only after all four children are found.
-        LinearLayout rootLayout = (LinearLayout) rootView;
-        return new SoundcloudButtonBinding(rootLayout, artistText, maskView, songImage, songText);
+        return new SoundcloudButtonBinding((LinearLayout) rootView, artistText, maskView, songImage,
+                songText);
     }
 }

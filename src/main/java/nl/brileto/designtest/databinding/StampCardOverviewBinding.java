@@ -96,7 +96,6 @@ public final class StampCardOverviewBinding implements ViewBinding {
         LinearLayout stampOverview = (LinearLayout) view;
 
         // The root must also be a LinearLayout; this is checked after the child lookup.
-        LinearLayout rootLayout = (LinearLayout) rootView;
-        return new StampCardOverviewBinding(rootLayout, stampOverview);
+        return new StampCardOverviewBinding((LinearLayout) rootView, stampOverview);
     }
 }
