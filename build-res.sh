@@ -6,9 +6,8 @@ set -euo pipefail
 cd "$(dirname "$0")"
 t=target
 framework=/usr/share/android-framework-res/framework-res.apk
-# R packages that the bindings name and that no AAR brings; the AARs' own are added below.
-packages=(com.letsgetdigital.app2697 androidx.media androidx.preference.ktx com.facebook
-  com.karumi.dexter io.noties.markwon androidx.camera.view)
+# The R package that the bindings name beside the app's own; the AARs' own are added below.
+packages=(com.letsgetdigital.app2697)
 res=(-S src/main/res)
 mkdir -p $t/classes $t/test-classes $t/generated-sources/r
 rm -rf $t/aar && mkdir $t/aar

@@ -68,8 +68,8 @@ public final class ButtonRowWidgetTabBinding implements ViewBinding {
             PointyTab buttonBackground = (PointyTab) rootView;
 
             // id is set before each lookup, so a miss reports exactly the view that was absent.
-            id = androidx.media.R.id.icon;
-            ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+            id = R.id.icon;
+            ImageHolder icon = rootView.findViewById(R.id.icon);
             if (icon == null) {
                 break missingId;
             }

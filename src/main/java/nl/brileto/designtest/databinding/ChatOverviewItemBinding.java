@@ -110,10 +110,8 @@ public final class ChatOverviewItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // time is looked up through a different R class than the other ids. The layout must assign
-      // this exact id value.
-      id = androidx.media.R.id.time;
-      TextView time = rootView.findViewById(androidx.media.R.id.time);
+      id = R.id.time;
+      TextView time = rootView.findViewById(R.id.time);
       if (time == null) {
         break missingId;
       }

@@ -120,9 +120,7 @@ public final class ClassiAlertPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      // The title id is taken from the androidx.media R class, not the app's. The lookup uses only
-      // its numeric value, which must equal the id set in this layout.
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -82,9 +82,7 @@ public final class ClassiAlertWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // The icon and title ids come from the androidx.media R class. Only their numeric values
-      // matter to the lookup.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
@@ -102,7 +100,7 @@ public final class ClassiAlertWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

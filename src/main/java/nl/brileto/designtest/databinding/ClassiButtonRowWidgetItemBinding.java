@@ -61,9 +61,8 @@ public final class ClassiButtonRowWidgetItemBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      // The icon id comes from the androidx.media R class. Icon is checked first, so if both views
-      // are missing, the error names icon.
-      id = androidx.media.R.id.icon;
+      // Icon is checked first, so if both views are missing, the error names icon.
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;

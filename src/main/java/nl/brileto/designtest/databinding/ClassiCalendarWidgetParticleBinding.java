@@ -112,7 +112,7 @@ public final class ClassiCalendarWidgetParticleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.line1;
+      id = R.id.line1;
       TextView line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;
@@ -124,7 +124,7 @@ public final class ClassiCalendarWidgetParticleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

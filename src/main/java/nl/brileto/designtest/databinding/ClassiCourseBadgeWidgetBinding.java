@@ -90,7 +90,7 @@ public final class ClassiCourseBadgeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -102,7 +102,7 @@ public final class ClassiCourseBadgeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

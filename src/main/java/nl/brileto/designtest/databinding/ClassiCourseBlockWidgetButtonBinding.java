@@ -82,7 +82,7 @@ public final class ClassiCourseBlockWidgetButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;

@@ -80,7 +80,7 @@ public final class ClassiCourseBlockWidgetImageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class ClassiCourseBlockWidgetImageBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -123,13 +123,13 @@ public final class ClassiCourseLargeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.line1;
+      id = R.id.line1;
       TextView line1 = rootView.findViewById(id);
       if (line1 == null) {
         break missingId;
@@ -159,7 +159,7 @@ public final class ClassiCourseLargeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -85,15 +85,15 @@ public final class ClassiCourseWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+      ImageHolder image = rootView.findViewById(R.id.image);
       if (image == null) {
-        id = com.karumi.dexter.R.id.image;
+        id = R.id.image;
         break missingId;
       }
 
-      TextView line1 = rootView.findViewById(androidx.media.R.id.line1);
+      TextView line1 = rootView.findViewById(R.id.line1);
       if (line1 == null) {
-        id = androidx.media.R.id.line1;
+        id = R.id.line1;
         break missingId;
       }
 
@@ -103,9 +103,9 @@ public final class ClassiCourseWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
-        id = androidx.media.R.id.title;
+        id = R.id.title;
         break missingId;
       }
 

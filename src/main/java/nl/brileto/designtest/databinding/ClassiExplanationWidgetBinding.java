@@ -82,9 +82,9 @@ public final class ClassiExplanationWidgetBinding implements ViewBinding {
     missingId: {
       // A view with this id but a type other than TextView throws ClassCastException, not the
       // missing-view error.
-      TextView button = rootView.findViewById(com.facebook.R.id.button);
+      TextView button = rootView.findViewById(R.id.button);
       if (button == null) {
-        id = com.facebook.R.id.button;
+        id = R.id.button;
         break missingId;
       }
 
@@ -104,15 +104,15 @@ public final class ClassiExplanationWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView text = rootView.findViewById(androidx.media.R.id.text);
+      TextView text = rootView.findViewById(R.id.text);
       if (text == null) {
-        id = androidx.media.R.id.text;
+        id = R.id.text;
         break missingId;
       }
 
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
-        id = androidx.media.R.id.title;
+        id = R.id.title;
         break missingId;
       }
 

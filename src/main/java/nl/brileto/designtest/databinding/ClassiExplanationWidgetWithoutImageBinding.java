@@ -76,9 +76,9 @@ public final class ClassiExplanationWidgetWithoutImageBinding implements ViewBin
     int id;
     missingId: {
       // The button is checked first, so a layout missing both button and title reports the button.
-      TextView button = rootView.findViewById(com.facebook.R.id.button);
+      TextView button = rootView.findViewById(R.id.button);
       if (button == null) {
-        id = com.facebook.R.id.button;
+        id = R.id.button;
         break missingId;
       }
 
@@ -92,15 +92,15 @@ public final class ClassiExplanationWidgetWithoutImageBinding implements ViewBin
       // the root is not a ConstraintLayout.
       ConstraintLayout constraintHolder = (ConstraintLayout) rootView;
 
-      TextView text = rootView.findViewById(androidx.media.R.id.text);
+      TextView text = rootView.findViewById(R.id.text);
       if (text == null) {
-        id = androidx.media.R.id.text;
+        id = R.id.text;
         break missingId;
       }
 
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
-        id = androidx.media.R.id.title;
+        id = R.id.title;
         break missingId;
       }
 

@@ -92,9 +92,9 @@ public final class ClassiGroupheaderWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
-        id = androidx.media.R.id.title;
+        id = R.id.title;
         break missingId;
       }
 

@@ -92,9 +92,9 @@ public final class ClassiHeadingLargeWidgetBinding implements ViewBinding {
 
       // The image must be an ImageHolder. A plain ImageView with this id throws
       // ClassCastException.
-      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+      ImageHolder image = rootView.findViewById(R.id.image);
       if (image == null) {
-        id = com.karumi.dexter.R.id.image;
+        id = R.id.image;
         break missingId;
       }
 
@@ -104,9 +104,9 @@ public final class ClassiHeadingLargeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
-        id = androidx.media.R.id.title;
+        id = R.id.title;
         break missingId;
       }
 

@@ -82,7 +82,7 @@ public final class ClassiScanWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class ClassiScanWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -98,7 +98,7 @@ public final class EiContactWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -116,7 +116,7 @@ public final class EiContactWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

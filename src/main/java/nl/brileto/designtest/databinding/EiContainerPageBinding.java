@@ -134,9 +134,7 @@ public final class EiContainerPageBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from a library's R class. findViewById compares only the integer value, so
-      // the layout must hold a RecyclerView with that same id value.
-      id = androidx.preference.ktx.R.id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
@@ -166,9 +164,7 @@ public final class EiContainerPageBinding implements ViewBinding {
         break missingId;
       }
 
-      // Like recycler_view, this id is taken from a library's R class and is matched by its
-      // integer value alone.
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -92,9 +92,8 @@ public final class EiDatingWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // The id is from a library R class and is matched by value. The view found must be an
-      // ImageHolder, or the assignment throws ClassCastException.
-      id = androidx.media.R.id.icon;
+      // The view found must be an ImageHolder, or the assignment throws ClassCastException.
+      id = R.id.icon;
       ImageHolder icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
@@ -112,7 +111,7 @@ public final class EiDatingWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.image;
+      id = R.id.image;
       ImageHolder image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
@@ -124,7 +123,7 @@ public final class EiDatingWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class EiEnhancedSpinnerParticleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.preference.ktx.R.id.spinner;
+      id = R.id.spinner;
       AppCompatSpinner spinner = rootView.findViewById(id);
       if (spinner == null) {
         break missingId;

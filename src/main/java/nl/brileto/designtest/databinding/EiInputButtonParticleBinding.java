@@ -64,7 +64,7 @@ public final class EiInputButtonParticleBinding implements ViewBinding {
     int id;
     missingId: {
       // The button is checked first. If both views are missing, the error names the button only.
-      id = com.facebook.R.id.button;
+      id = R.id.button;
       // A view with this id that is not a Button throws ClassCastException here.
       Button button = rootView.findViewById(id);
       if (button == null) {

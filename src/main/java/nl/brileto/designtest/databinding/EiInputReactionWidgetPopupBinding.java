@@ -115,8 +115,8 @@ public final class EiInputReactionWidgetPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      id = R.id.icon;
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
@@ -157,8 +157,8 @@ public final class EiInputReactionWidgetPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.karumi.dexter.R.id.spacer;
-      Space spacer = rootView.findViewById(com.karumi.dexter.R.id.spacer);
+      id = R.id.spacer;
+      Space spacer = rootView.findViewById(R.id.spacer);
       if (spacer == null) {
         break missingId;
       }

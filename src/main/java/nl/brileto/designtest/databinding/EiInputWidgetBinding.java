@@ -71,8 +71,8 @@ public final class EiInputWidgetBinding implements ViewBinding {
     // id tracks the current lookup so the exception can name the first view that was not found.
     int id;
     missingId: {
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -68,8 +68,8 @@ public final class EiItemBlockWidgetElementBinding implements ViewBinding {
     // the missing view.
     int id;
     missingId: {
-      id = com.karumi.dexter.R.id.image;
-      ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+      id = R.id.image;
+      ImageHolder image = rootView.findViewById(R.id.image);
       if (image == null) {
         break missingId;
       }
@@ -80,8 +80,8 @@ public final class EiItemBlockWidgetElementBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

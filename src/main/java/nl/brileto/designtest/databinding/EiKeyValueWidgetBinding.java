@@ -60,7 +60,7 @@ public static EiKeyValueWidgetBinding bind(@NonNull View rootView) {
   // id holds the view being looked up, so a missing one can be named in the error.
   int id;
   missingId: {
-    id = androidx.media.R.id.title;
+    id = R.id.title;
     TextView title = rootView.findViewById(id);
     if (title == null) {
       break missingId;

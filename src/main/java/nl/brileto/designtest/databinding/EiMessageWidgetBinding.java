@@ -78,7 +78,7 @@ public static EiMessageWidgetBinding bind(@NonNull View rootView) {
   // Lookups run in field order, image first and top_right_text last; the first null ends the block
   // and is the only one reported.
   missingId: {
-    id = com.karumi.dexter.R.id.image;
+    id = R.id.image;
     // findViewById checks rootView and all of its descendants at any depth, so views nested in
     // other containers are still found from the root.
     ImageHolder image = rootView.findViewById(id);
@@ -92,13 +92,13 @@ public static EiMessageWidgetBinding bind(@NonNull View rootView) {
       break missingId;
     }
 
-    id = androidx.media.R.id.text;
+    id = R.id.text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
       break missingId;
     }
 
-    id = androidx.media.R.id.title;
+    id = R.id.title;
     TextView title = rootView.findViewById(id);
     if (title == null) {
       break missingId;

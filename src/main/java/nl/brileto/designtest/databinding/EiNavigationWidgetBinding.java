@@ -88,14 +88,14 @@ public final class EiNavigationWidgetBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = androidx.media.R.id.icon;
-            ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+            id = R.id.icon;
+            ImageHolder icon = rootView.findViewById(R.id.icon);
             if (icon == null) {
                 break missingId;
             }
 
-            id = androidx.media.R.id.title;
-            TextView title = rootView.findViewById(androidx.media.R.id.title);
+            id = R.id.title;
+            TextView title = rootView.findViewById(R.id.title);
             if (title == null) {
                 break missingId;
             }

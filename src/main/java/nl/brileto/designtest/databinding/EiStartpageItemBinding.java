@@ -80,8 +80,8 @@ public final class EiStartpageItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = androidx.media.R.id.icon;
-            ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+            id = R.id.icon;
+            ImageHolder icon = rootView.findViewById(R.id.icon);
             if (icon == null) {
                 break missingId;
             }

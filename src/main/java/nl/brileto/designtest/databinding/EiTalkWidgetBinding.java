@@ -111,8 +111,8 @@ public final class EiTalkWidgetBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = androidx.media.R.id.icon;
-            ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+            id = R.id.icon;
+            ImageHolder icon = rootView.findViewById(R.id.icon);
             if (icon == null) {
                 break missingId;
             }
@@ -136,10 +136,8 @@ public final class EiTalkWidgetBinding implements ViewBinding {
                 break missingId;
             }
 
-            // The image id is read from com.karumi.dexter.R. The lookup finds a view only if one
-            // in this layout carries that same numeric id.
-            id = com.karumi.dexter.R.id.image;
-            ImageHolder image = rootView.findViewById(com.karumi.dexter.R.id.image);
+            id = R.id.image;
+            ImageHolder image = rootView.findViewById(R.id.image);
             if (image == null) {
                 break missingId;
             }
@@ -164,8 +162,8 @@ public final class EiTalkWidgetBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = androidx.media.R.id.title;
-            TextView title = rootView.findViewById(androidx.media.R.id.title);
+            id = R.id.title;
+            TextView title = rootView.findViewById(R.id.title);
             if (title == null) {
                 break missingId;
             }

@@ -155,10 +155,8 @@ public final class EventNotificationWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      // This ID comes from androidx.media.R, so the layout's title view must use that resource's
-      // value for the lookup to match.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

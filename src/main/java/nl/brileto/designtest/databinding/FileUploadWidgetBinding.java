@@ -118,7 +118,7 @@ public final class FileUploadWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -98,10 +98,10 @@ public final class InfoButtonBadgeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       // The view with this id must be a LinearLayout. Any other view type makes the assignment
       // throw ClassCastException instead of the missing-view error.
-      LinearLayout icon = rootView.findViewById(androidx.media.R.id.icon);
+      LinearLayout icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }
@@ -136,10 +136,10 @@ public final class InfoButtonBadgeWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       // findViewById returns the first depth-first match, including the root itself, so a second
       // view with this id is never bound.
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

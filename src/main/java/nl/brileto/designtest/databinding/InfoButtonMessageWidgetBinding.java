@@ -95,14 +95,14 @@ public final class InfoButtonMessageWidgetBinding implements ViewBinding {
         break missingId;
       }
 
-      id = io.noties.markwon.R.id.message;
-      TextView message = rootView.findViewById(io.noties.markwon.R.id.message);
+      id = R.id.message;
+      TextView message = rootView.findViewById(R.id.message);
       if (message == null) {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

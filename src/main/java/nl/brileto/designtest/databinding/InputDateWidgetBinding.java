@@ -63,8 +63,8 @@ public final class InputDateWidgetBinding implements ViewBinding {
     int id;
     missingId: {
       // title is checked before value, so it is the one reported when both are missing.
-      id = androidx.media.R.id.title;
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      id = R.id.title;
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class LikeButtonRowWidgetBinding implements ViewBinding {
     int id;
     // button is checked before label, so if both are missing, the message names the button's id.
     missingId: {
-      id = com.facebook.R.id.button;
+      id = R.id.button;
       Button button = rootView.findViewById(id);
       if (button == null) {
         break missingId;

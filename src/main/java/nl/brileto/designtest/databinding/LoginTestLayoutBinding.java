@@ -211,9 +211,7 @@ public final class LoginTestLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from androidx.media.R. The layout's icon view must carry that same id for
-      // the lookup to succeed.
-      id = androidx.media.R.id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;

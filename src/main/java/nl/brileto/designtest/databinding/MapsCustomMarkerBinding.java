@@ -88,10 +88,10 @@ public final class MapsCustomMarkerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = androidx.media.R.id.title;
+      id = R.id.title;
       // findViewById also matches the root and then searches depth-first, so the first view
       // carrying this id is taken, even a nested one.
-      TextView title = rootView.findViewById(androidx.media.R.id.title);
+      TextView title = rootView.findViewById(R.id.title);
       if (title == null) {
         break missingId;
       }

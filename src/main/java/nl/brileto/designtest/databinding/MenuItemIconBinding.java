@@ -79,10 +79,8 @@ public final class MenuItemIconBinding implements ViewBinding {
         break missingId;
       }
 
-      // The icon's id comes from the androidx.media R class, so on failure the message names
-      // whatever resource that id resolves to.
-      id = androidx.media.R.id.icon;
-      ImageHolder icon = rootView.findViewById(androidx.media.R.id.icon);
+      id = R.id.icon;
+      ImageHolder icon = rootView.findViewById(R.id.icon);
       if (icon == null) {
         break missingId;
       }

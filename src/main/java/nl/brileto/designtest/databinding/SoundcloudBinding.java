@@ -113,10 +113,8 @@ public final class SoundcloudBinding implements ViewBinding {
         View view;
         int id;
 
-        // Ids are checked in field order and the first missing one stops bind. This id comes from
-        // androidx.camera.view.R, so the lookup succeeds only if its value matches the id on the
-        // back view in this layout.
-        id = androidx.camera.view.R.id.back;
+        // Ids are checked in field order and the first missing one stops bind.
+        id = R.id.back;
         view = rootView.findViewById(id);
         if (view == null) {
             // getResourceName throws Resources.NotFoundException for an unknown id, and that
